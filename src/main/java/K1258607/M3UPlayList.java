@@ -1,0 +1,85 @@
+package K1258607;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * M3UPlayList objects model playlists
+ */
+public class M3UPlayList {
+    private List<M3UTrack> theListOfTracks;
+
+    /**
+     * Returns the live list, not a copy, so changes made through it change this playlist.
+     */
+    public List<M3UTrack> getTheListOfTracks() {
+        return theListOfTracks;
+    }
+
+    public void setTheListOfTracks(List<M3UTrack> theListOfTracks) {
+        this.theListOfTracks = theListOfTracks;
+    }
+    
+    /**
+     * accessor method: returns the track in position index, or null if out of range
+     */
+    public M3UTrack getTrackItem(int index){
+        // Negative or too-large indexes give null instead of throwing; on an empty list every
+        // index gives null.
+        if (index>=0 && index<theListOfTracks.size())
+            return theListOfTracks.get(index);
+        else
+            return null;
+    }
+    
+    /**
+     * method: save the play list in a file
+     */
+    public boolean save (String filename){
+        // save the theListOfTracks in filename in format M3U
+        if (!filename.toLowerCase().endsWith("m3u"))
+            return false;
+        // Reached only when the name ends in "m3u" in any case, e.g. "list1.M3U"; "list1.txt"
+        // returns false and no file is created.
+        try {
+            // FileWriter empties any existing file of that name before the tracks are written.
+            BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)));
+
+            // write the list of tracks
+            for (M3UTrack item : theListOfTracks) { item.save(bw); }
+
+            bw.close();
+            return true;
+        } catch (Exception e) { System.out.println("couldn't save M3U file " + filename); return false; }
+    }
+    
+    /**
+     * constructors
+     */
+    M3UPlayList(){
+        theListOfTracks=new ArrayList<>();
+    }
+
+    M3UPlayList(List<M3UTrack> anotherList){
+        // Keeps the caller's list itself, so later add calls also change that list.
+        theListOfTracks=anotherList;
+    } 
+    
+    /**
+     * method add: adds a track in a play list
+     */
+    void add(M3UTrack m){
+        theListOfTracks.add(m);
+    }
+    
+    @Override
+    public String toString(){
+        String out="";
+        for (M3UTrack item : theListOfTracks)
+            out=out+item.toString();
+        return out;
+    }
+}

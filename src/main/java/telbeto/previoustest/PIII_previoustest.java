@@ -1,0 +1,26 @@
+package telbeto.previoustest;
+
+/**
+ * PIII Software development Previous Set Test
+ */
+public class PIII_previoustest {
+
+    /**
+     *
+     * @param args not used
+     */
+    public static void main(String[] args) {
+        // println prints "null" if the reader gives no playlist, otherwise the playlist's toString
+        // text.
+        M3UPlayList list1;
+
+        // load a playlist 
+        list1 = M3UReader.getPlayList("test-data/list1.m3u");
+        // write the play list on the console
+        System.out.println(list1);
+        // write the play list on the console again
+        System.out.println(list1);
+
+    }
+
+}
