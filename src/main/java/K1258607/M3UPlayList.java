@@ -1,5 +1,7 @@
 package K1258607;
 
+import K1258609.M3UTrack;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;

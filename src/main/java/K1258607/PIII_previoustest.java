@@ -1,5 +1,8 @@
 package K1258607;
 
+import K1258609.M3UPlayList;
+import K1258609.M3UReader;
+
 /**
  * PIII Software development
  * Previous Set Test 

@@ -1,6 +1,8 @@
 package K1258609;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -8,13 +10,21 @@ import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-/**
- * JUnit 4 tests for M3UReader; each passes an empty name or null and expects a rejecting result.
+    /**
+ * JUnit 4 tests for M3UReader: an empty name or null gives a rejecting result, test-data/list1.m3u
+ * gives its tracks.
  */
 public class M3UReaderTest {
     
+    private static final String LIST1_FILE = "test-data/list1.m3u";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     public M3UReaderTest() {
     }
     
@@ -51,7 +61,6 @@ public class M3UReaderTest {
         // An empty string is expected to fail the header check.
         boolean result = M3UReader.isValidHeader(playList);
         Assert.assertEquals(expResult, result);
-        Assert.fail("The test case is a prototype.");
     }
 
     /**
@@ -65,8 +74,6 @@ public class M3UReaderTest {
         // An empty path is expected to give no playlist; assertEquals treats two nulls as equal.
         M3UPlayList result = M3UReader.getPlayList(playList);
         Assert.assertEquals(expResult, result);
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
     }
 
     /**
@@ -81,8 +88,6 @@ public class M3UReaderTest {
         List<M3UTrack> expResult = null;
         List<M3UTrack> result = M3UReader.getTrackList(f);
         Assert.assertEquals(expResult, result);
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
     }
 
     /**
@@ -95,8 +100,41 @@ public class M3UReaderTest {
         List<M3UTrack> expResult = null;
         List<M3UTrack> result = M3UReader.getTrackList(playList);
         Assert.assertEquals(expResult, result);
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
     }
     
+    /**
+     * Test of isValidHeader and getTrackList, of class M3UReader, on files with and without the header.
+     */
+    @Test
+    public void testIsValidHeader_Files() throws IOException {
+        Assert.assertTrue(M3UReader.isValidHeader(LIST1_FILE));
+        File noHeader = folder.newFile("noheader.m3u");
+        Files.write(noHeader.toPath(), List.of("#EXTINF:187,Elm Street - Slow Rain", "music/slow_rain.mp3"));
+        Assert.assertFalse(M3UReader.isValidHeader(noHeader.getPath()));
+        Assert.assertNull(M3UReader.getTrackList(noHeader));
+    }
+
+    /**
+     * Test of the reading methods, of class M3UReader, on test-data/list1.m3u: its tracks in file order.
+     */
+    @Test
+    public void testReadList1() {
+        String list1 = PIII_previoustestTest.LIST1;
+        Assert.assertEquals(list1, new M3UPlayList(M3UReader.getTrackList(new File(LIST1_FILE))).toString());
+        Assert.assertEquals(list1, new M3UPlayList(M3UReader.getTrackList(LIST1_FILE)).toString());
+        Assert.assertEquals(list1, M3UReader.getPlayList(LIST1_FILE).toString());
+        Assert.assertEquals(3, M3UReader.getNumberOfTracks(LIST1_FILE));
+    }
+
+    /**
+     * Test of getTrackItem method, of class M3UPlayList: the track at an index in range, else null.
+     */
+    @Test
+    public void testGetTrackItem() {
+        M3UPlayList list1 = M3UReader.getPlayList(LIST1_FILE);
+        Assert.assertEquals("Elm Street - Slow Rain [187s] music/slow_rain.mp3\n", list1.getTrackItem(1).toString());
+        Assert.assertNull(list1.getTrackItem(3));
+        Assert.assertNull(list1.getTrackItem(-1));
+    }
+
 }

@@ -1,5 +1,7 @@
 package beatrice;
 
+import K1258609.M3UReader;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -46,8 +48,6 @@ public class M3UReaderTest {
         // An empty file name must not pass as a valid header.
         boolean result = M3UReader.isValidHeader(filename);
         Assert.assertEquals(expResult, result);
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
     }
 
     /**
@@ -61,8 +61,6 @@ public class M3UReaderTest {
         // An empty file name is expected to count as zero tracks.
         int result = M3UReader.getNumberOfTracks(filename);
         Assert.assertEquals(expResult, result);
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
     }
     
 }
