@@ -51,7 +51,9 @@ public class M3UPlayList {
             // FileWriter empties any existing file with this name first.
             BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)));
 
-            // write the list of tracks
+            // write the header, then the list of tracks
+            bw.write("#EXTM3U");
+            bw.newLine();
             for (M3UTrack item : theListOfTracks) {
                 item.save(bw);
             }

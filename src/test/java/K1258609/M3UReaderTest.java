@@ -137,4 +137,19 @@ public class M3UReaderTest {
         Assert.assertNull(list1.getTrackItem(-1));
     }
 
+    /**
+     * Test of save method, of class M3UPlayList: the saved file loads again with the same tracks;
+     * a name not ending in m3u is refused and no file is made.
+     */
+    @Test
+    public void testSave() {
+        M3UPlayList list1 = M3UReader.getPlayList(LIST1_FILE);
+        File copy = new File(folder.getRoot(), "copy.m3u");
+        Assert.assertTrue(list1.save(copy.getPath()));
+        Assert.assertEquals(PIII_previoustestTest.LIST1, M3UReader.getPlayList(copy.getPath()).toString());
+        File text = new File(folder.getRoot(), "copy.txt");
+        Assert.assertFalse(list1.save(text.getPath()));
+        Assert.assertFalse(text.exists());
+    }
+
 }
