@@ -47,18 +47,14 @@ public class M3UPlayList {
         }
         // Reached only when the name ends in "m3u" ignoring case, e.g. "list1.M3U"; other names
         // return false without creating a file.
-        try {
+        try (BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)))) {
             // FileWriter empties any existing file with this name first.
-            BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)));
-
             // write the header, then the list of tracks
             bw.write("#EXTM3U");
             bw.newLine();
             for (M3UTrack item : theListOfTracks) {
                 item.save(bw);
             }
-
-            bw.close();
             return true;
         } catch (Exception e) {
             System.out.println("couldn't save M3U file " + filename);

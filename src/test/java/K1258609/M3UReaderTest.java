@@ -1,5 +1,6 @@
 package K1258609;
 
+import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -139,10 +140,11 @@ public class M3UReaderTest {
 
     /**
      * Test of save method, of class M3UPlayList: the saved file loads again with the same tracks;
-     * a name not ending in m3u is refused and no file is made.
+     * a name not ending in m3u is refused and no file is made; a track that fails to save gives false,
+     * and the writer is still closed, so what was written before it reaches the file.
      */
     @Test
-    public void testSave() {
+    public void testSave() throws IOException {
         M3UPlayList list1 = M3UReader.getPlayList(LIST1_FILE);
         File copy = new File(folder.getRoot(), "copy.m3u");
         Assert.assertTrue(list1.save(copy.getPath()));
@@ -150,6 +152,16 @@ public class M3UReaderTest {
         File text = new File(folder.getRoot(), "copy.txt");
         Assert.assertFalse(list1.save(text.getPath()));
         Assert.assertFalse(text.exists());
+        M3UPlayList failing = new M3UPlayList();
+        failing.add(new M3UTrack(1, "Broken", "music/broken.mp3") {
+            @Override
+            public void save(BufferedWriter bw) throws IOException {
+                throw new IOException("disk full");
+            }
+        });
+        File broken = new File(folder.getRoot(), "broken.m3u");
+        Assert.assertFalse(failing.save(broken.getPath()));
+        Assert.assertEquals(List.of("#EXTM3U"), Files.readAllLines(broken.toPath()));
     }
 
 }

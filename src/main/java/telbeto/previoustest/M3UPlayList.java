@@ -49,16 +49,12 @@ public class M3UPlayList {
         }
         // Reached only when the name ends in "m3u" ignoring case, e.g. "list1.M3U"; other names
         // return false and no file is created.
-        try {
+        try (BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)))) {
             // FileWriter empties any existing file of that name before writing.
-            BufferedWriter bw = new BufferedWriter(new FileWriter(new File(filename)));
-
             // write the list of tracks
             for (M3UTrack item : theListOfTracks) {
                 item.save(bw);
             }
-
-            bw.close();
             return true;
         } catch (Exception e) {
             System.out.println("couldn't save M3U file " + filename);
