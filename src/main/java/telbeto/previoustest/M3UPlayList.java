@@ -8,11 +8,11 @@ import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * M3UPlayList objects model playlists
+ */
 public class M3UPlayList {
 
-    /**
-     * M3UPlayList objects model playlists
-     */
     private List<M3UTrack> theListOfTracks;
 
     /**
