@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-    /**
+/**
  * JUnit 4 tests for M3UReader: an empty name or null gives a rejecting result, test-data/list1.m3u
  * gives its tracks.
  */
